@@ -1,0 +1,15 @@
+// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.core;
+public record BlockPos(int x, int y, int z) {
+	public int m_123341_() {
+		return x;
+	}
+
+	public int m_123342_() {
+		return y;
+	}
+
+	public int m_123343_() {
+		return z;
+	}
+}

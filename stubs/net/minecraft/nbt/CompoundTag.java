@@ -1,0 +1,4 @@
+// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.nbt;
+public class CompoundTag {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.effect;
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19605_ = new MobEffect(), f_19611_ = new MobEffect();
+}

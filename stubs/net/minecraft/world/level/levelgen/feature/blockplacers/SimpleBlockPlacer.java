@@ -1,0 +1,5 @@
+// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.level.levelgen.feature.blockplacers;
+public class SimpleBlockPlacer {
+	public static final SimpleBlockPlacer f_67529_ = new SimpleBlockPlacer();
+}

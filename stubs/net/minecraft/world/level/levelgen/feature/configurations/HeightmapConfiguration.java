@@ -1,0 +1,9 @@
+// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration {
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+	}
+}
