@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+// Stand-in for the host's (Minecraft/Forge) class.
 package net.minecraft.world.effect;
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(), f_19600_ = new MobEffect(), f_19605_ = new MobEffect(), f_19611_ = new MobEffect();

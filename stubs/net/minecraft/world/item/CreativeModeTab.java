@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+// Stand-in for the host's (Minecraft/Forge) class.
 package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40753_ = vanilla("misc"), f_40755_ = vanilla("food"), f_40757_ = vanilla("combat");

@@ -1,4 +1,4 @@
-// Stand-in for the host's class (Minecraft 1.17.1 / Forge 37), not the real one.
+// Stand-in for the host's (Minecraft/Forge) class.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
 	public final String name;
