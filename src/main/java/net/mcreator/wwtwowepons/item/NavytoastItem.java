@@ -35,9 +35,6 @@ public class NavytoastItem extends Item {
 		// Vanilla eating runs first (consumes one item, applies the food), then the procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NavytoastFoodEatenProcedure.execute(entity);
 		return retval;
 	}
