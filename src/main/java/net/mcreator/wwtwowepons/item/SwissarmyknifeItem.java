@@ -102,7 +102,7 @@ public class SwissarmyknifeItem extends TieredItem {
 			builder.putAll(super.m_7167_(equipmentSlot));
 			// The float is widened to double, so the stored amount is 0.800000011920929, not
 			// exactly 0.8.
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 0.8f, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 0.8f, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -1.6, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
