@@ -13,6 +13,6 @@ public class AmocratePlantRightClickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
-			_player.m_5661_(new TextComponent("it's locked"), (true));
+			_player.m_5661_(new TextComponent("it's locked"), true);
 	}
 }

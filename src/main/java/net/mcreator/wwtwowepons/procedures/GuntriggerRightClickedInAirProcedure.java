@@ -13,7 +13,7 @@ public class GuntriggerRightClickedInAirProcedure {
 		if (!world.m_5776_()) {
 			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 			if (mcserv != null)
-				mcserv.m_6846_().m_11264_(new TextComponent("@p" + ": " + "bang"), ChatType.SYSTEM, Util.f_137441_);
+				mcserv.m_6846_().m_11264_(new TextComponent("@p: bang"), ChatType.SYSTEM, Util.f_137441_);
 		}
 	}
 }
